@@ -1,0 +1,13 @@
+// Stand-in for the host: Minecraft's SlabType.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum SlabType implements StringRepresentable {
+    TOP, BOTTOM, DOUBLE;
+
+    @Override
+    public String getSerializedName() {
+        return name().toLowerCase();
+    }
+}

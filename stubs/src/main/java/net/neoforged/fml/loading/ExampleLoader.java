@@ -1,0 +1,91 @@
+// Stand-in for the host: plays the NeoForge loader for the example run and the tests, and no more.
+package net.neoforged.fml.loading;
+
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Finds each mod by its META-INF/neoforge.mods.toml, constructs the mod's @Mod class with the mod
+ * event bus, fills the registries by posting RegisterEvent for blocks, then items, then creative
+ * tabs, and builds each tab's contents.
+ */
+public final class ExampleLoader {
+    /** The mod event bus that every loaded mod is handed. */
+    public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+    private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"");
+
+    private ExampleLoader() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        for (String modId : start()) {
+            System.out.println("Loaded mod " + modId);
+            System.out.println(modId + ": " + count(BuiltInRegistries.BLOCK, modId) + " blocks, " + count(BuiltInRegistries.ITEM, modId) + " items");
+            for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+                if (tab.getNamespace().equals(modId)) {
+                    System.out.println("Tab " + tab + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().size() + " entries");
+                }
+            }
+        }
+    }
+
+    /** Loads the mods on the class path and fills the registries; returns the mod ids. */
+    public static List<String> start() throws Exception {
+        List<String> modIds = new ArrayList<>();
+        ClassLoader loader = ExampleLoader.class.getClassLoader();
+        Enumeration<URL> modFiles = loader.getResources("META-INF/neoforge.mods.toml");
+        while (modFiles.hasMoreElements()) {
+            URI modFile = modFiles.nextElement().toURI();
+            Matcher matcher = MOD_ID.matcher(new String(modFile.toURL().openStream().readAllBytes(), StandardCharsets.UTF_8));
+            if (!matcher.find()) {
+                throw new IllegalStateException("No modId in " + modFile);
+            }
+            if ("jar".equals(modFile.getScheme())) {
+                FileSystems.newFileSystem(modFile, Map.of());
+            }
+            Path root = Path.of(modFile).getParent().getParent();
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+                    String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
+                    Class<?> candidate = Class.forName(name, false, loader);
+                    Mod mod = candidate.getAnnotation(Mod.class);
+                    if (mod != null && mod.value().equals(matcher.group(1))) {
+                        candidate.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+                        modIds.add(mod.value());
+                    }
+                }
+            }
+        }
+        for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)) {
+            MOD_BUS.post(new RegisterEvent(registry));
+        }
+        for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+            BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+        }
+        return modIds;
+    }
+
+    private static long count(Registry<?> registry, String modId) {
+        return registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
+    }
+}
