@@ -3,13 +3,10 @@ package net.branomex.more_lights;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -82,11 +79,7 @@ class MoreLightsTest {
         assertEquals(lamp.getDescriptionId(), lamp.asItem().getDescriptionId());
         assertEquals("item.more_lights.lamp_shape_transformer", ModItems.LAMP_SHAPE_TRANSFORMER.get().getDescriptionId());
 
-        JsonObject english;
-        try (InputStreamReader reader = new InputStreamReader(
-                MoreLightsTest.class.getResourceAsStream("/assets/more_lights/lang/en_us.json"), StandardCharsets.UTF_8)) {
-            english = JsonParser.parseReader(reader).getAsJsonObject();
-        }
+        JsonObject english = StartedMod.english();
         for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
             if (id.getNamespace().equals("more_lights")) {
                 assertTrue(english.has(BuiltInRegistries.ITEM.getValue(id).getDescriptionId()), id::toString);
