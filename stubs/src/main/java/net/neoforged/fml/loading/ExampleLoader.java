@@ -11,23 +11,29 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Finds each mod by its META-INF/neoforge.mods.toml, constructs the mod's @Mod class with the mod
  * event bus, fills the registries by posting RegisterEvent for blocks, then items, then creative
- * tabs, and builds each tab's contents.
+ * tabs, and builds each tab's contents. With "--output FOLDER" it then makes a data run into
+ * FOLDER.
  */
 public final class ExampleLoader {
     /** The mod event bus that every loaded mod is handed. */
@@ -46,6 +52,9 @@ public final class ExampleLoader {
                     System.out.println("Tab " + tab + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().size() + " entries");
                 }
             }
+        }
+        if (args.length == 2 && args[0].equals("--output")) {
+            runData(Path.of(args[1])).forEach((provider, files) -> System.out.println(provider + ": " + files + " files"));
         }
     }
 
@@ -83,6 +92,14 @@ public final class ExampleLoader {
             BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
         }
         return modIds;
+    }
+
+    /** The data run: posts GatherDataEvent and runs the providers the mods added; returns how many files each wrote. */
+    public static Map<String, Integer> runData(Path output) {
+        DataGenerator generator = new DataGenerator(output);
+        MOD_BUS.post(new GatherDataEvent(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(new HolderLookup.Provider() {
+        })));
+        return generator.run();
     }
 
     private static long count(Registry<?> registry, String modId) {

@@ -1,0 +1,10 @@
+// Stand-in for the host: Minecraft's CachedOutput, where data providers write their files.
+package net.minecraft.data;
+
+import java.io.IOException;
+import java.nio.file.Path;
+
+@FunctionalInterface
+public interface CachedOutput {
+    void writeIfNeeded(Path path, byte[] data) throws IOException;
+}
