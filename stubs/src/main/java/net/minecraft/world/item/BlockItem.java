@@ -16,10 +16,6 @@ public class BlockItem extends Item {
         BY_BLOCK.put(block, this);
     }
 
-    public Block getBlock() {
-        return block;
-    }
-
     /** Places the block beside the clicked face, in the state the block chooses for the placement. */
     @Override
     public InteractionResult useOn(UseOnContext context) {

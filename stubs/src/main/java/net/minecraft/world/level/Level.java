@@ -84,10 +84,6 @@ public class Level implements BlockGetter {
         return false;
     }
 
-    public long getGameTime() {
-        return gameTime;
-    }
-
     public long getDayTime() {
         return dayTime;
     }

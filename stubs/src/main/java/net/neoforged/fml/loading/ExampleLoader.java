@@ -3,7 +3,6 @@ package net.neoforged.fml.loading;
 
 import java.net.URI;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -65,12 +64,12 @@ public final class ExampleLoader {
         Enumeration<URL> modFiles = loader.getResources("META-INF/neoforge.mods.toml");
         while (modFiles.hasMoreElements()) {
             URI modFile = modFiles.nextElement().toURI();
-            Matcher matcher = MOD_ID.matcher(new String(modFile.toURL().openStream().readAllBytes(), StandardCharsets.UTF_8));
-            if (!matcher.find()) {
-                throw new IllegalStateException("No modId in " + modFile);
-            }
             if ("jar".equals(modFile.getScheme())) {
                 FileSystems.newFileSystem(modFile, Map.of());
+            }
+            Matcher matcher = MOD_ID.matcher(Files.readString(Path.of(modFile)));
+            if (!matcher.find()) {
+                throw new IllegalStateException("No modId in " + modFile);
             }
             Path root = Path.of(modFile).getParent().getParent();
             try (Stream<Path> files = Files.walk(root)) {

@@ -19,10 +19,6 @@ public class RegisterEvent extends Event {
         return registry.key();
     }
 
-    public Registry<?> getRegistry() {
-        return registry;
-    }
-
     /** Registers the supplied value under name, if registryKey is the registry this event fills. */
     @SuppressWarnings("unchecked")
     public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {

@@ -10,11 +10,9 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-    private final List<Property<?>> properties;
     private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
     private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-        this.properties = List.copyOf(properties);
         List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(Map.of());
         for (Property<?> property : properties) {
@@ -31,10 +29,6 @@ public class StateDefinition<O, S> {
         for (Map<Property<?>, Comparable<?>> values : combinations) {
             states.put(values, factory.apply(owner, values));
         }
-    }
-
-    public List<Property<?>> getProperties() {
-        return properties;
     }
 
     public List<S> getPossibleStates() {
