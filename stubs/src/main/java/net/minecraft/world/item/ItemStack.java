@@ -13,12 +13,8 @@ public final class ItemStack {
     private int damage;
 
     public ItemStack(ItemLike item) {
-        this(item, 1);
-    }
-
-    public ItemStack(ItemLike item, int count) {
         this.item = item.asItem();
-        this.count = count;
+        this.count = 1;
     }
 
     public Item getItem() {

@@ -52,8 +52,7 @@ public abstract class BlockBehaviour {
     public static class Properties {
         ResourceKey<Block> id;
         ToIntFunction<BlockState> lightEmission = state -> 0;
-        float destroyTime;
-        float explosionResistance;
+        float strength;
         SoundType soundType;
         MapColor mapColor;
         StateArgumentPredicate<EntityType<?>> isValidSpawn;
@@ -68,8 +67,7 @@ public abstract class BlockBehaviour {
         }
 
         public Properties strength(float strength) {
-            this.destroyTime = strength;
-            this.explosionResistance = strength;
+            this.strength = strength;
             return this;
         }
 
