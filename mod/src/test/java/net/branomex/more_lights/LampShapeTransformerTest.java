@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -37,7 +38,7 @@ class LampShapeTransformerTest {
     }
 
     private static InteractionResult use(Level level, ServerPlayer player, ItemStack tool) {
-        return tool.getItem().useOn(new UseOnContext(level, player, tool, POS, Direction.UP));
+        return tool.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, tool, POS, Direction.UP));
     }
 
     @Test

@@ -10,6 +10,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
@@ -40,7 +41,7 @@ class LampsTest {
 
     /** A player places block's item by clicking face of the block at clicked. */
     private static void place(ServerLevel level, Block block, BlockPos clicked, Direction face) {
-        block.asItem().useOn(new UseOnContext(level, new ServerPlayer(), new ItemStack(block), clicked, face));
+        block.asItem().useOn(new UseOnContext(level, new ServerPlayer(), InteractionHand.MAIN_HAND, new ItemStack(block), clicked, face));
     }
 
     private static boolean lit(ServerLevel level, BlockPos pos) {

@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -308,10 +309,11 @@ public class LampShapeTransformer extends Item {
 
                 // This costs one point of durability per shape change. The casts hold inside this
                 // branch because only the server side reaches it. When the stack breaks, the
-                // callback tells the player that the main-hand item broke, so the break effects
-                // play for that slot.
+                // callback tells the player that the item in the hand it was used from broke, so
+                // the break effects play for that slot.
                 context.getItemInHand().hurtAndBreak(1, (ServerLevel) context.getLevel(), (ServerPlayer) context.getPlayer(),
-                        item -> context.getPlayer().onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+                        item -> context.getPlayer().onEquippedItemBroken(item,
+                                context.getHand() == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND));
 
                 // Passing a null player sends the grindstone sound to everyone nearby, including
                 // the user. It is played at the clicked position in the BLOCKS category.

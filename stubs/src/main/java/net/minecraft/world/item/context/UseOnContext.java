@@ -3,6 +3,7 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -10,13 +11,15 @@ import net.minecraft.world.level.Level;
 public class UseOnContext {
     private final Level level;
     private final Player player;
+    private final InteractionHand hand;
     private final ItemStack itemInHand;
     private final BlockPos clickedPos;
     private final Direction clickedFace;
 
-    public UseOnContext(Level level, Player player, ItemStack itemInHand, BlockPos clickedPos, Direction clickedFace) {
+    public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemInHand, BlockPos clickedPos, Direction clickedFace) {
         this.level = level;
         this.player = player;
+        this.hand = hand;
         this.itemInHand = itemInHand;
         this.clickedPos = clickedPos;
         this.clickedFace = clickedFace;
@@ -28,6 +31,10 @@ public class UseOnContext {
 
     public Player getPlayer() {
         return player;
+    }
+
+    public InteractionHand getHand() {
+        return hand;
     }
 
     public ItemStack getItemInHand() {
