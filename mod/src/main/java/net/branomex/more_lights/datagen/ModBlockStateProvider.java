@@ -417,12 +417,12 @@ public class ModBlockStateProvider extends BlockStateProvider {
     // Builds the block models and block item models for the basic lamp colour variants.
     /**
      * Writes the block states and item models for BASIC_LAMP_BLUE and its AUTO twin. The blocks
-     * are fixed here, but every model name and texture path comes from lower, so lower must be the
-     * blue suffix. Any other value gives the blue blocks another colour's look. With lower "blue",
+     * are fixed here, but every model name and texture path comes from color, so color must be the
+     * blue suffix. Any other value gives the blue blocks another colour's look. With color "blue",
      * the lit model is basic_lamp_blue_on using more_lights:block/basic_lamp_blue_on, and the
      * unlit model is basic_lamp_blue using more_lights:block/basic_lamp_blue.
      */
-    private void basicLampBlue(String lower) {
+    private void basicLampBlue(String color) {
         // forAllStates calls this lambda for every state of the block, so every state gets a
         // model. Only LIT chooses which one, and any other property the block has leaves the model
         // unchanged.
@@ -433,304 +433,304 @@ public class ModBlockStateProvider extends BlockStateProvider {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
                 // Lit states use the "_on" model. The suffix appears in both the model name and
                 // the texture path, so the lit texture file must carry the same name.
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
             // Every state that is not lit falls through to the unsuffixed model.
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
         // Same mapping for the AUTO block. It uses the same model names, so both blocks share one
         // lit and one unlit model file per colour instead of writing their own.
         getVariantBuilder(ModBlocks.BASIC_LAMP_BLUE_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
         // Items point at the unlit model, so the lamp always looks switched off in the inventory,
         // whatever state it is later placed in.
-        simpleBlockItem(ModBlocks.BASIC_LAMP_BLUE.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_BLUE.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
         // The AUTO item gets the same unlit model, so in hand it looks the same as the plain lamp.
-        simpleBlockItem(ModBlocks.BASIC_LAMP_BLUE_AUTO.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_BLUE_AUTO.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
     }
 
     /**
      * Same layout as basicLampBlue for BASIC_LAMP_GREEN and BASIC_LAMP_GREEN_AUTO. Only the
-     * texture names follow lower, so it must name the green textures.
+     * texture names follow color, so it must name the green textures.
      */
-    private void basicLampGreen(String lower) {
+    private void basicLampGreen(String color) {
         getVariantBuilder(ModBlocks.BASIC_LAMP_GREEN.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
         // The AUTO lamp is driven by DayLightReactiveBlock.LIT, not the redstone property, but it
         // shows the same two models.
         getVariantBuilder(ModBlocks.BASIC_LAMP_GREEN_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
-        simpleBlockItem(ModBlocks.BASIC_LAMP_GREEN.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.BASIC_LAMP_GREEN_AUTO.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_GREEN.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_GREEN_AUTO.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
     }
 
     /**
-     * Same layout as basicLampBlue for BASIC_LAMP_LIGHT_BLUE and its AUTO twin. lower must name
+     * Same layout as basicLampBlue for BASIC_LAMP_LIGHT_BLUE and its AUTO twin. color must name
      * the light blue textures, since these blocks are fixed here.
      */
-    private void basicLampLightBlue(String lower) {
+    private void basicLampLightBlue(String color) {
         getVariantBuilder(ModBlocks.BASIC_LAMP_LIGHT_BLUE.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
         getVariantBuilder(ModBlocks.BASIC_LAMP_LIGHT_BLUE_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
-        simpleBlockItem(ModBlocks.BASIC_LAMP_LIGHT_BLUE.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.BASIC_LAMP_LIGHT_BLUE_AUTO.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_LIGHT_BLUE.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_LIGHT_BLUE_AUTO.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
     }
 
     /**
-     * Same layout as basicLampBlue for BASIC_LAMP_ORANGE and its AUTO twin. lower must name the
+     * Same layout as basicLampBlue for BASIC_LAMP_ORANGE and its AUTO twin. color must name the
      * orange textures, or the orange blocks show another colour.
      */
-    private void basicLampOrange(String lower) {
+    private void basicLampOrange(String color) {
         getVariantBuilder(ModBlocks.BASIC_LAMP_ORANGE.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
         getVariantBuilder(ModBlocks.BASIC_LAMP_ORANGE_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
-        simpleBlockItem(ModBlocks.BASIC_LAMP_ORANGE.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.BASIC_LAMP_ORANGE_AUTO.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_ORANGE.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_ORANGE_AUTO.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
     }
 
     /**
-     * Same layout as basicLampBlue for BASIC_LAMP_MAGENTA and its AUTO twin. lower must name the
+     * Same layout as basicLampBlue for BASIC_LAMP_MAGENTA and its AUTO twin. color must name the
      * magenta textures, since only the names follow it.
      */
-    private void basicLampMagenta(String lower) {
+    private void basicLampMagenta(String color) {
         getVariantBuilder(ModBlocks.BASIC_LAMP_MAGENTA.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
         getVariantBuilder(ModBlocks.BASIC_LAMP_MAGENTA_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
-        simpleBlockItem(ModBlocks.BASIC_LAMP_MAGENTA.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.BASIC_LAMP_MAGENTA_AUTO.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_MAGENTA.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_MAGENTA_AUTO.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
     }
 
     /**
-     * Same layout as basicLampBlue for BASIC_LAMP_PURPLE and its AUTO twin. lower must name the
+     * Same layout as basicLampBlue for BASIC_LAMP_PURPLE and its AUTO twin. color must name the
      * purple textures, since these blocks are fixed here.
      */
-    private void basicLampPurple(String lower) {
+    private void basicLampPurple(String color) {
         getVariantBuilder(ModBlocks.BASIC_LAMP_PURPLE.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
         getVariantBuilder(ModBlocks.BASIC_LAMP_PURPLE_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
-        simpleBlockItem(ModBlocks.BASIC_LAMP_PURPLE.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.BASIC_LAMP_PURPLE_AUTO.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_PURPLE.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_PURPLE_AUTO.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
     }
 
     /**
-     * Same layout as basicLampBlue for BASIC_LAMP_RED and its AUTO twin. lower must name the red
+     * Same layout as basicLampBlue for BASIC_LAMP_RED and its AUTO twin. color must name the red
      * textures, or the red blocks show another colour.
      */
-    private void basicLampRed(String lower) {
+    private void basicLampRed(String color) {
         getVariantBuilder(ModBlocks.BASIC_LAMP_RED.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
         getVariantBuilder(ModBlocks.BASIC_LAMP_RED_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
-        simpleBlockItem(ModBlocks.BASIC_LAMP_RED.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.BASIC_LAMP_RED_AUTO.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_RED.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_RED_AUTO.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
     }
 
     /**
-     * Same layout as basicLampBlue for BASIC_LAMP_WHITE and its AUTO twin. lower must name the
+     * Same layout as basicLampBlue for BASIC_LAMP_WHITE and its AUTO twin. color must name the
      * white textures, since only the names follow it.
      */
-    private void basicLampWhite(String lower) {
+    private void basicLampWhite(String color) {
         getVariantBuilder(ModBlocks.BASIC_LAMP_WHITE.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
         getVariantBuilder(ModBlocks.BASIC_LAMP_WHITE_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
-        simpleBlockItem(ModBlocks.BASIC_LAMP_WHITE.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.BASIC_LAMP_WHITE_AUTO.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_WHITE.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_WHITE_AUTO.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
     }
 
     /**
-     * Same layout as basicLampBlue for BASIC_LAMP_YELLOW and its AUTO twin. lower must name the
+     * Same layout as basicLampBlue for BASIC_LAMP_YELLOW and its AUTO twin. color must name the
      * yellow textures, since these blocks are fixed here.
      */
-    private void basicLampYellow(String lower) {
+    private void basicLampYellow(String color) {
         getVariantBuilder(ModBlocks.BASIC_LAMP_YELLOW.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
         getVariantBuilder(ModBlocks.BASIC_LAMP_YELLOW_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
-        simpleBlockItem(ModBlocks.BASIC_LAMP_YELLOW.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.BASIC_LAMP_YELLOW_AUTO.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_YELLOW.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_YELLOW_AUTO.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
     }
 
     /**
-     * Same layout as basicLampBlue for BASIC_LAMP_BEIGE and its AUTO twin. lower must name the
+     * Same layout as basicLampBlue for BASIC_LAMP_BEIGE and its AUTO twin. color must name the
      * beige textures, or the beige blocks show another colour.
      */
-    private void basicLampBeige(String lower) {
+    private void basicLampBeige(String color) {
         getVariantBuilder(ModBlocks.BASIC_LAMP_BEIGE.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
         getVariantBuilder(ModBlocks.BASIC_LAMP_BEIGE_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
-        simpleBlockItem(ModBlocks.BASIC_LAMP_BEIGE.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.BASIC_LAMP_BEIGE_AUTO.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_BEIGE.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_BEIGE_AUTO.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
     }
 
     /**
-     * Same layout as basicLampBlue for BASIC_LAMP_GRAY and its AUTO twin. lower must name the gray
+     * Same layout as basicLampBlue for BASIC_LAMP_GRAY and its AUTO twin. color must name the gray
      * textures, since only the names follow it.
      */
-    private void basicLampGray(String lower) {
+    private void basicLampGray(String color) {
         getVariantBuilder(ModBlocks.BASIC_LAMP_GRAY.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
         getVariantBuilder(ModBlocks.BASIC_LAMP_GRAY_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
-                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower + "_on")))};
+                return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on")))};
             }
-            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + lower,
-                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)))};
+            return new ConfiguredModel[]{new ConfiguredModel(models().cubeAll("basic_lamp_" + color,
+                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)))};
         });
         // As with every colour, both gray items share the unlit model and look switched off in the
         // inventory.
-        simpleBlockItem(ModBlocks.BASIC_LAMP_GRAY.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.BASIC_LAMP_GRAY_AUTO.get(), models().cubeAll("basic_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_GRAY.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
+        simpleBlockItem(ModBlocks.BASIC_LAMP_GRAY_AUTO.get(), models().cubeAll("basic_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
     }
 
     /**
@@ -739,13 +739,13 @@ public class ModBlockStateProvider extends BlockStateProvider {
      * read through DayLightReactiveBlock.LIT. Both blocks of a pair point at the same two models.
      */
     /**
-     * The blocks are fixed to the light gray pair, and name only chooses the model and texture
-     * paths. With name "light_gray", the models are basic_lamp_light_gray and
+     * The blocks are fixed to the light gray pair, and color only chooses the model and texture
+     * paths. With color "light_gray", the models are basic_lamp_light_gray and
      * basic_lamp_light_gray_on, textured from more_lights:block/basic_lamp_light_gray and
      * more_lights:block/basic_lamp_light_gray_on, so both textures must exist in the assets. A
-     * name that does not match the blocks gives them another lamp's look.
+     * color that does not match the blocks gives them another lamp's look.
      */
-    private void basicLampLightGray(String name) {
+    private void basicLampLightGray(String color) {
         // forAllStates visits every combination of the block's property values. Only LIT picks the
         // model here, so states that differ in any other property get the same model with no
         // rotation.
@@ -761,10 +761,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
             return new ConfiguredModel[]{
                     new ConfiguredModel(
                             lit
-                                    ? models().cubeAll("basic_lamp_" + name + "_on",
-                                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + name + "_on"))
-                                    : models().cubeAll("basic_lamp_" + name,
-                                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + name))
+                                    ? models().cubeAll("basic_lamp_" + color + "_on",
+                                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on"))
+                                    : models().cubeAll("basic_lamp_" + color,
+                                    ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color))
                     )
             };
         });
@@ -781,29 +781,29 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("basic_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + name + "_on"))
-                                            : models().cubeAll("basic_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + name))
+                                            ? models().cubeAll("basic_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color + "_on"))
+                                            : models().cubeAll("basic_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color))
                             )
                     };
                 });
         // Items use the unlit model, so both lamps show switched off when held or in an inventory.
         simpleBlockItem(ModBlocks.BASIC_LAMP_LIGHT_GRAY.get(),
-                models().cubeAll("basic_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + name)));
+                models().cubeAll("basic_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
         // The _AUTO item reuses the plain lamp's unlit model, so the two items look the same.
         simpleBlockItem(ModBlocks.BASIC_LAMP_LIGHT_GRAY_AUTO.get(),
-                models().cubeAll("basic_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + name)));
+                models().cubeAll("basic_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/basic_lamp_" + color)));
     }
 
     /**
      * Blue pair, with the same layout as basicLampLightGray but under the modern_lamp_ prefix.
-     * With name "blue", the models are modern_lamp_blue and modern_lamp_blue_on, textured from
+     * With color "blue", the models are modern_lamp_blue and modern_lamp_blue_on, textured from
      * more_lights:block/modern_lamp_blue and its _on twin.
      */
-    private void modernLampBlue(String name) {
+    private void modernLampBlue(String color) {
         getVariantBuilder(ModBlocks.MODERN_LAMP_BLUE.get())
                 .forAllStates(state -> {
                     // The plain blue lamp is read through the redstone class's LIT. Pairing it
@@ -813,10 +813,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
@@ -830,29 +830,29 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
         // Both blue items show the unlit model.
         simpleBlockItem(ModBlocks.MODERN_LAMP_BLUE.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.MODERN_LAMP_BLUE_AUTO.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
     }
 
     /**
-     * Green pair. With name "green", the models are modern_lamp_green and modern_lamp_green_on. As
-     * in every method here, the blocks are fixed and name only picks the paths.
+     * Green pair. With color "green", the models are modern_lamp_green and modern_lamp_green_on. As
+     * in every method here, the blocks are fixed and color only picks the paths.
      */
-    private void modernLampGreen(String name) {
+    private void modernLampGreen(String color) {
         getVariantBuilder(ModBlocks.MODERN_LAMP_GREEN.get())
                 .forAllStates(state -> {
                     // Redstone lamp, so the redstone class's LIT is read.
@@ -861,10 +861,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
@@ -877,29 +877,29 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
         simpleBlockItem(ModBlocks.MODERN_LAMP_GREEN.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.MODERN_LAMP_GREEN_AUTO.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
     }
 
     /**
-     * Light blue pair. With name "light_blue", the models are modern_lamp_light_blue and
-     * modern_lamp_light_blue_on. The name goes into the path verbatim, so it must use the same
+     * Light blue pair. With color "light_blue", the models are modern_lamp_light_blue and
+     * modern_lamp_light_blue_on. The color goes into the path verbatim, so it must use the same
      * spelling and separators as the texture files.
      */
-    private void modernLampLightBlue(String name) {
+    private void modernLampLightBlue(String color) {
         getVariantBuilder(ModBlocks.MODERN_LAMP_LIGHT_BLUE.get())
                 .forAllStates(state -> {
                     // Redstone lamp, so the redstone class's LIT is read.
@@ -908,10 +908,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
@@ -924,28 +924,28 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
         simpleBlockItem(ModBlocks.MODERN_LAMP_LIGHT_BLUE.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.MODERN_LAMP_LIGHT_BLUE_AUTO.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
     }
 
     /**
-     * Orange pair. With name "orange", the models are modern_lamp_orange and
+     * Orange pair. With color "orange", the models are modern_lamp_orange and
      * modern_lamp_orange_on, shared by the plain and _AUTO block.
      */
-    private void modernLampOrange(String name) {
+    private void modernLampOrange(String color) {
         getVariantBuilder(ModBlocks.MODERN_LAMP_ORANGE.get())
                 .forAllStates(state -> {
                     // Redstone lamp, so the redstone class's LIT is read.
@@ -954,10 +954,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
@@ -970,28 +970,28 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
         simpleBlockItem(ModBlocks.MODERN_LAMP_ORANGE.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.MODERN_LAMP_ORANGE_AUTO.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
     }
 
     /**
-     * Magenta pair. With name "magenta", the models are modern_lamp_magenta and
+     * Magenta pair. With color "magenta", the models are modern_lamp_magenta and
      * modern_lamp_magenta_on, shared by both blocks and used unlit for both items.
      */
-    private void modernLampMagenta(String name) {
+    private void modernLampMagenta(String color) {
         getVariantBuilder(ModBlocks.MODERN_LAMP_MAGENTA.get())
                 .forAllStates(state -> {
                     // Redstone lamp, so the redstone class's LIT is read.
@@ -1000,10 +1000,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
@@ -1016,27 +1016,27 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
         simpleBlockItem(ModBlocks.MODERN_LAMP_MAGENTA.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.MODERN_LAMP_MAGENTA_AUTO.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
     }
 
     /**
-     * Purple pair. With name "purple", the models are modern_lamp_purple and
+     * Purple pair. With color "purple", the models are modern_lamp_purple and
      * modern_lamp_purple_on.
      */
-    private void modernLampPurple(String name) {
+    private void modernLampPurple(String color) {
         getVariantBuilder(ModBlocks.MODERN_LAMP_PURPLE.get())
                 .forAllStates(state -> {
                     // Redstone lamp, so the redstone class's LIT is read.
@@ -1045,10 +1045,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
@@ -1061,27 +1061,27 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
         simpleBlockItem(ModBlocks.MODERN_LAMP_PURPLE.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.MODERN_LAMP_PURPLE_AUTO.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
     }
 
     /**
-     * Red pair. With name "red", the models are modern_lamp_red and modern_lamp_red_on.
+     * Red pair. With color "red", the models are modern_lamp_red and modern_lamp_red_on.
      */
-    private void modernLampRed(String name) {
+    private void modernLampRed(String color) {
         getVariantBuilder(ModBlocks.MODERN_LAMP_RED.get())
                 .forAllStates(state -> {
                     // Redstone lamp, so the redstone class's LIT is read.
@@ -1090,10 +1090,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
@@ -1106,27 +1106,27 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
         simpleBlockItem(ModBlocks.MODERN_LAMP_RED.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.MODERN_LAMP_RED_AUTO.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
     }
 
     /**
-     * White pair. With name "white", the models are modern_lamp_white and modern_lamp_white_on.
+     * White pair. With color "white", the models are modern_lamp_white and modern_lamp_white_on.
      */
-    private void modernLampWhite(String name) {
+    private void modernLampWhite(String color) {
         getVariantBuilder(ModBlocks.MODERN_LAMP_WHITE.get())
                 .forAllStates(state -> {
                     // Redstone lamp, so the redstone class's LIT is read.
@@ -1135,10 +1135,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
@@ -1151,28 +1151,28 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
         simpleBlockItem(ModBlocks.MODERN_LAMP_WHITE.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.MODERN_LAMP_WHITE_AUTO.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
     }
 
     /**
-     * Yellow pair. With name "yellow", the models are modern_lamp_yellow and
+     * Yellow pair. With color "yellow", the models are modern_lamp_yellow and
      * modern_lamp_yellow_on.
      */
-    private void modernLampYellow(String name) {
+    private void modernLampYellow(String color) {
         getVariantBuilder(ModBlocks.MODERN_LAMP_YELLOW.get())
                 .forAllStates(state -> {
                     // Redstone lamp, so the redstone class's LIT is read.
@@ -1181,10 +1181,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
@@ -1197,28 +1197,28 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
         simpleBlockItem(ModBlocks.MODERN_LAMP_YELLOW.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.MODERN_LAMP_YELLOW_AUTO.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
     }
 
     /**
-     * Beige pair. With name "beige", the models are modern_lamp_beige and modern_lamp_beige_on. A
+     * Beige pair. With color "beige", the models are modern_lamp_beige and modern_lamp_beige_on. A
      * new color needs its own method like this one, because each method names its blocks directly.
      */
-    private void modernLampBeige(String name) {
+    private void modernLampBeige(String color) {
         getVariantBuilder(ModBlocks.MODERN_LAMP_BEIGE.get())
                 .forAllStates(state -> {
                     // Redstone lamp, so the redstone class's LIT is read.
@@ -1227,10 +1227,10 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
@@ -1243,21 +1243,21 @@ public class ModBlockStateProvider extends BlockStateProvider {
                     return new ConfiguredModel[]{
                             new ConfiguredModel(
                                     lit
-                                            ? models().cubeAll("modern_lamp_" + name + "_on",
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name + "_on"))
-                                            : models().cubeAll("modern_lamp_" + name,
-                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name))
+                                            ? models().cubeAll("modern_lamp_" + color + "_on",
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on"))
+                                            : models().cubeAll("modern_lamp_" + color,
+                                            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color))
                             )
                     };
                 });
         // Both beige items show the unlit model, the same as every other pair.
         simpleBlockItem(ModBlocks.MODERN_LAMP_BEIGE.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.MODERN_LAMP_BEIGE_AUTO.get(),
-                models().cubeAll("modern_lamp_" + name,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + name)));
+                models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
     }
 
@@ -1265,12 +1265,12 @@ public class ModBlockStateProvider extends BlockStateProvider {
     // one helper per lamp colour.
     /**
      * Writes the block states of the gray redstone lamp and its _AUTO twin, plus both item models.
-     * Both blocks point at the same two models, "modern_lamp_" + lower and that name plus "_on".
-     * With lower "gray" they share modern_lamp_gray and modern_lamp_gray_on, each textured with
-     * more_lights:block/ followed by the same name. lower must hold only characters a resource
+     * Both blocks point at the same two models, "modern_lamp_" + color and that name plus "_on".
+     * With color "gray" they share modern_lamp_gray and modern_lamp_gray_on, each textured with
+     * more_lights:block/ followed by the same name. color must hold only characters a resource
      * path allows, or building the ResourceLocation throws.
      */
-    private void modernLampGray(String lower) {
+    private void modernLampGray(String color) {
 // forAllStates asks for a model for every state of the block. Only LIT is read, so states that
 // differ in any other property get the same model.
 getVariantBuilder(ModBlocks.MODERN_LAMP_GRAY.get())
@@ -1281,15 +1281,15 @@ getVariantBuilder(ModBlocks.MODERN_LAMP_GRAY.get())
                     // Each array holds one model, so there is no random variant choice. The lit
                     // state shows the "_on" texture on all six faces.
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("modern_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("modern_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on")))
                     };
                 } else {
                     // The unlit model name matches the item models below. Renaming it here without
                     // renaming them gives the items a different model from the placed block.
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("modern_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)))
                     };
                 }
             });
@@ -1302,46 +1302,46 @@ getVariantBuilder(ModBlocks.MODERN_LAMP_GRAY.get())
                     // Same "_on" model as the redstone lamp, so lit lamps of this pair cannot be
                     // told apart by look.
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("modern_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("modern_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("modern_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)))
                     };
                 }
             });
         // The item uses the unlit model, so the lamp always shows as off when held or in an
         // inventory.
         simpleBlockItem(ModBlocks.MODERN_LAMP_GRAY.get(),
-            models().cubeAll("modern_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + lower)));
+            models().cubeAll("modern_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
         // The _AUTO item reuses the same unlit model, so the two items look identical.
         simpleBlockItem(ModBlocks.MODERN_LAMP_GRAY_AUTO.get(),
-            models().cubeAll("modern_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + lower)));
+            models().cubeAll("modern_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
     }
 
     /**
-     * Does the same for the light gray pair under the "modern_lamp_" prefix. If lower here equals
+     * Does the same for the light gray pair under the "modern_lamp_" prefix. If color here equals
      * the value given to modernLampGray, both colours end up on the same models.
      */
-    private void modernLampLightGray(String lower) {
+    private void modernLampLightGray(String color) {
 getVariantBuilder(ModBlocks.MODERN_LAMP_LIGHT_GRAY.get())
             .forAllStates(state -> {
                 // The plain light gray lamp must declare RedstoneReactiveBlock.LIT, or getValue
                 // throws while generating.
                 if (state.getValue(RedstoneReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("modern_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("modern_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("modern_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)))
                     };
                 }
             });
@@ -1351,45 +1351,45 @@ getVariantBuilder(ModBlocks.MODERN_LAMP_LIGHT_GRAY.get())
                 // The _AUTO light gray lamp must declare DayLightReactiveBlock.LIT.
                 if (state.getValue(DayLightReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("modern_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("modern_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("modern_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("modern_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)))
                     };
                 }
             });
         // Both light gray items show the unlit model.
         simpleBlockItem(ModBlocks.MODERN_LAMP_LIGHT_GRAY.get(),
-            models().cubeAll("modern_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + lower)));
+            models().cubeAll("modern_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.MODERN_LAMP_LIGHT_GRAY_AUTO.get(),
-            models().cubeAll("modern_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + lower)));
+            models().cubeAll("modern_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/modern_lamp_" + color)));
     }
 
     /**
      * Blue outdoor pair, built like the modern helpers but with every model name and texture path
-     * starting with "outdoor_lamp_". For example, lower "blue" gives outdoor_lamp_blue and
+     * starting with "outdoor_lamp_". For example, color "blue" gives outdoor_lamp_blue and
      * outdoor_lamp_blue_on under more_lights:block/.
      */
-    private void outdoorLampBlue(String lower) {
+    private void outdoorLampBlue(String color) {
 getVariantBuilder(ModBlocks.OUTDOOR_LAMP_BLUE.get())
             .forAllStates(state -> {
                 // Only LIT picks the model. Any other property of the block gets no model
                 // difference.
                 if (state.getValue(RedstoneReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
@@ -1400,24 +1400,24 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_BLUE.get())
                 // two models.
                 if (state.getValue(DayLightReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
         // Items get the unlit model, matching the off block state.
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_BLUE.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_BLUE_AUTO.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
     }
 
     /**
@@ -1425,18 +1425,18 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_BLUE.get())
      * RedstoneReactiveBlock.LIT, the _AUTO block on DayLightReactiveBlock.LIT, and both items show
      * the unlit model.
      */
-    private void outdoorLampGreen(String lower) {
+    private void outdoorLampGreen(String color) {
 getVariantBuilder(ModBlocks.OUTDOOR_LAMP_GREEN.get())
             .forAllStates(state -> {
                 if (state.getValue(RedstoneReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
@@ -1445,41 +1445,41 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_GREEN.get())
             .forAllStates(state -> {
                 if (state.getValue(DayLightReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_GREEN.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_GREEN_AUTO.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
     }
 
     /**
-     * Light blue outdoor pair, built like outdoorLampBlue. A lower value already passed to another
+     * Light blue outdoor pair, built like outdoorLampBlue. A color value already passed to another
      * outdoor helper would make the two colours share models.
      */
-    private void outdoorLampLightBlue(String lower) {
+    private void outdoorLampLightBlue(String color) {
 getVariantBuilder(ModBlocks.OUTDOOR_LAMP_LIGHT_BLUE.get())
             .forAllStates(state -> {
                 if (state.getValue(RedstoneReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
@@ -1488,41 +1488,41 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_LIGHT_BLUE.get())
             .forAllStates(state -> {
                 if (state.getValue(DayLightReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_LIGHT_BLUE.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_LIGHT_BLUE_AUTO.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
     }
 
     /**
      * Orange outdoor pair. The lit and unlit models differ only by the "_on" suffix, so both
      * textures must exist under that naming.
      */
-    private void outdoorLampOrange(String lower) {
+    private void outdoorLampOrange(String color) {
 getVariantBuilder(ModBlocks.OUTDOOR_LAMP_ORANGE.get())
             .forAllStates(state -> {
                 if (state.getValue(RedstoneReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
@@ -1531,41 +1531,41 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_ORANGE.get())
             .forAllStates(state -> {
                 if (state.getValue(DayLightReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_ORANGE.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_ORANGE_AUTO.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
     }
 
     /**
      * Magenta outdoor pair. The redstone and _AUTO blocks map to the same two models and differ
      * only in which LIT property is read.
      */
-    private void outdoorLampMagenta(String lower) {
+    private void outdoorLampMagenta(String color) {
 getVariantBuilder(ModBlocks.OUTDOOR_LAMP_MAGENTA.get())
             .forAllStates(state -> {
                 if (state.getValue(RedstoneReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
@@ -1574,41 +1574,41 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_MAGENTA.get())
             .forAllStates(state -> {
                 if (state.getValue(DayLightReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_MAGENTA.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_MAGENTA_AUTO.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
     }
 
     /**
      * Purple outdoor pair, built like outdoorLampBlue. The _AUTO block must carry
      * DayLightReactiveBlock.LIT, the plain one RedstoneReactiveBlock.LIT.
      */
-    private void outdoorLampPurple(String lower) {
+    private void outdoorLampPurple(String color) {
 getVariantBuilder(ModBlocks.OUTDOOR_LAMP_PURPLE.get())
             .forAllStates(state -> {
                 if (state.getValue(RedstoneReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
@@ -1617,40 +1617,40 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_PURPLE.get())
             .forAllStates(state -> {
                 if (state.getValue(DayLightReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_PURPLE.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_PURPLE_AUTO.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
     }
 
     /**
      * Red outdoor pair. Both items reuse the unlit block model instead of getting their own.
      */
-    private void outdoorLampRed(String lower) {
+    private void outdoorLampRed(String color) {
 getVariantBuilder(ModBlocks.OUTDOOR_LAMP_RED.get())
             .forAllStates(state -> {
                 if (state.getValue(RedstoneReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
@@ -1659,41 +1659,41 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_RED.get())
             .forAllStates(state -> {
                 if (state.getValue(DayLightReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_RED.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_RED_AUTO.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
     }
 
     /**
-     * White outdoor pair, built like the other outdoor helpers. lower decides both the model names
+     * White outdoor pair, built like the other outdoor helpers. color decides both the model names
      * and the texture paths, so it must match the texture file names.
      */
-    private void outdoorLampWhite(String lower) {
+    private void outdoorLampWhite(String color) {
 getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
             .forAllStates(state -> {
                 if (state.getValue(RedstoneReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
@@ -1702,23 +1702,23 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
             .forAllStates(state -> {
                 if (state.getValue(DayLightReactiveBlock.LIT)) {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower + "_on",
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color + "_on",
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color + "_on")))
                     };
                 } else {
                     return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + lower,
-                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("outdoor_lamp_" + color,
+                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)))
                     };
                 }
             });
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_WHITE.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
 
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_WHITE_AUTO.get(),
-            models().cubeAll("outdoor_lamp_" + lower,
-            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + lower)));
+            models().cubeAll("outdoor_lamp_" + color,
+            ResourceLocation.fromNamespaceAndPath("more_lights", "block/outdoor_lamp_" + color)));
     }
 
     /**
@@ -1729,12 +1729,12 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
      */
     /**
      * Builds blockstates, block models and item models for the redstone-driven yellow outdoor lamp
-     * and its daylight-driven AUTO twin. lower is only pasted into model and texture names and is
+     * and its daylight-driven AUTO twin. color is only pasted into model and texture names and is
      * never checked against the hardcoded blocks, so it must be the colour of those blocks. It
      * must also be a legal resource path piece: only lower-case letters, digits and . _ - / are
      * accepted, and an upper-case letter makes ResourceLocation throw.
      */
-    private void outdoorLampYellow(String lower) {
+    private void outdoorLampYellow(String color) {
 
         // forAllStates calls this lambda once for every state the block has, so any other property
         // the block carries gets the same model as long as LIT matches. The property read here has
@@ -1744,14 +1744,14 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 .forAllStates(state -> {
                     // set texture to texture name if LIT is false, to texture name + on if LIT is true
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
-                        // With lower set to "yellow", this lit branch gives model
+                        // With color set to "yellow", this lit branch gives model
                         // "outdoor_lamp_yellow_on" with texture
                         // more_lights:block/outdoor_lamp_yellow_on. The generator checks that this
                         // texture exists in the mod's assets and stops the run if it does not.
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower + "_on")
+                                        "outdoor_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
@@ -1760,8 +1760,8 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                         // renaming it there as well.
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                                        "outdoor_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
                                 ))
                         };
                     }
@@ -1779,15 +1779,15 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                         // the existing builder rather than a second file.
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower + "_on")
+                                        "outdoor_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                                        "outdoor_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
                                 ))
                         };
                     }
@@ -1797,23 +1797,23 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
         // whatever state a placed block is in. simpleBlockItem names the item model after the
         // block, so the plain and the AUTO item each get their own file with the same parent.
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_YELLOW.get(), models().cubeAll(
-                "outdoor_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                "outdoor_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
         ));
 
         // Same unlit parent as the redstone item, so the AUTO item never shows a lit-looking icon
         // either.
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_YELLOW_AUTO.get(), models().cubeAll(
-                "outdoor_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                "outdoor_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
         ));
     }
 
     /**
-     * Same layout as the yellow helper, for the beige pair. With lower set to "beige" it produces
+     * Same layout as the yellow helper, for the beige pair. With color set to "beige" it produces
      * outdoor_lamp_beige and outdoor_lamp_beige_on, and both textures must exist.
      */
-    private void outdoorLampBeige(String lower) {
+    private void outdoorLampBeige(String color) {
 
         getVariantBuilder(((Block) ModBlocks.OUTDOOR_LAMP_BEIGE.get()))
                 .forAllStates(state -> {
@@ -1821,15 +1821,15 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower + "_on")
+                                        "outdoor_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                                        "outdoor_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
                                 ))
                         };
                     }
@@ -1843,15 +1843,15 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower + "_on")
+                                        "outdoor_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                                        "outdoor_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
                                 ))
                         };
                     }
@@ -1859,21 +1859,21 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
 
         // Item icon uses the unlit model, the same as every other lamp here.
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_BEIGE.get(), models().cubeAll(
-                "outdoor_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                "outdoor_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
         ));
 
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_BEIGE_AUTO.get(), models().cubeAll(
-                "outdoor_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                "outdoor_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
         ));
     }
 
     /**
-     * Gray pair, built like the yellow helper; lower must name the gray textures, for example
+     * Gray pair, built like the yellow helper; color must name the gray textures, for example
      * "gray".
      */
-    private void outdoorLampGray(String lower) {
+    private void outdoorLampGray(String color) {
 
         getVariantBuilder(((Block) ModBlocks.OUTDOOR_LAMP_GRAY.get()))
                 .forAllStates(state -> {
@@ -1881,15 +1881,15 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower + "_on")
+                                        "outdoor_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                                        "outdoor_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
                                 ))
                         };
                     }
@@ -1903,36 +1903,36 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower + "_on")
+                                        "outdoor_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                                        "outdoor_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
                                 ))
                         };
                     }
                 });
 
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_GRAY.get(), models().cubeAll(
-                "outdoor_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                "outdoor_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
         ));
 
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_GRAY_AUTO.get(), models().cubeAll(
-                "outdoor_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                "outdoor_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
         ));
     }
 
     /**
-     * Light gray pair. A two-word colour keeps its underscore, so lower "light_gray" gives
+     * Light gray pair. A two-word colour keeps its underscore, so color "light_gray" gives
      * outdoor_lamp_light_gray and outdoor_lamp_light_gray_on.
      */
-    private void outdoorLampLightGray(String lower) {
+    private void outdoorLampLightGray(String color) {
 
         getVariantBuilder(((Block) ModBlocks.OUTDOOR_LAMP_LIGHT_GRAY.get()))
                 .forAllStates(state -> {
@@ -1940,15 +1940,15 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower + "_on")
+                                        "outdoor_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                                        "outdoor_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
                                 ))
                         };
 
@@ -1963,75 +1963,75 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower + "_on")
+                                        "outdoor_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "outdoor_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                                        "outdoor_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
                                 ))
                         };
                     }
                 });
 
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_LIGHT_GRAY.get(), models().cubeAll(
-                "outdoor_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                "outdoor_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
         ));
 
         simpleBlockItem(ModBlocks.OUTDOOR_LAMP_LIGHT_GRAY_AUTO.get(), models().cubeAll(
-                "outdoor_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + lower)
+                "outdoor_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "outdoor_lamp_" + color)
         ));
     }
 
     /**
      * The mesh lamp helpers use the prefix "mesh_lamp_" instead of "outdoor_lamp_" but are
-     * otherwise built the same way. With lower set to "blue" they produce mesh_lamp_blue and
+     * otherwise built the same way. With color set to "blue" they produce mesh_lamp_blue and
      * mesh_lamp_blue_on.
      */
-    private void meshLampBlue(String lower) {
+    private void meshLampBlue(String color) {
         getVariantBuilder(((Block) ModBlocks.MESH_LAMP_BLUE.get()))
                 .forAllStates(state -> {
                     // set texture to texture name if LIT is false, to texture name + on if LIT is true
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
-                        // The lit texture more_lights:block/mesh_lamp_<lower>_on must exist, or
+                        // The lit texture more_lights:block/mesh_lamp_<color>_on must exist, or
                         // generation fails.
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower + "_on")
+                                        "mesh_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                                        "mesh_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
                                 ))
                         };
                     }
                 });
 
-        // The AUTO mesh lamp reuses the two mesh_lamp_<lower> models built above.
+        // The AUTO mesh lamp reuses the two mesh_lamp_<color> models built above.
         getVariantBuilder(((Block) ModBlocks.MESH_LAMP_BLUE_AUTO.get()))
                 .forAllStates(state -> {
                     // set texture to texture name if LIT is false, to texture name + on if LIT is true
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower + "_on")
+                                        "mesh_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                                        "mesh_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
                                 ))
                         };
                     }
@@ -2039,35 +2039,35 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
 
         // Both mesh lamp items use the unlit cube as their parent.
         simpleBlockItem(ModBlocks.MESH_LAMP_BLUE.get(), models().cubeAll(
-                "mesh_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                "mesh_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
         ));
 
         simpleBlockItem(ModBlocks.MESH_LAMP_BLUE_AUTO.get(), models().cubeAll(
-                "mesh_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                "mesh_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
         ));
     }
 
     /**
-     * Green mesh pair, for example lower "green" giving mesh_lamp_green and mesh_lamp_green_on.
+     * Green mesh pair, for example color "green" giving mesh_lamp_green and mesh_lamp_green_on.
      */
-    private void meshLampGreen(String lower) {
+    private void meshLampGreen(String color) {
         getVariantBuilder(((Block) ModBlocks.MESH_LAMP_GREEN.get()))
                 .forAllStates(state -> {
                     // set texture to texture name if LIT is false, to texture name + on if LIT is true
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower + "_on")
+                                        "mesh_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                                        "mesh_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
                                 ))
                         };
                     }
@@ -2079,51 +2079,51 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower + "_on")
+                                        "mesh_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                                        "mesh_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
                                 ))
                         };
                     }
                 });
 
         simpleBlockItem(ModBlocks.MESH_LAMP_GREEN.get(), models().cubeAll(
-                "mesh_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                "mesh_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
         ));
 
         simpleBlockItem(ModBlocks.MESH_LAMP_GREEN_AUTO.get(), models().cubeAll(
-                "mesh_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                "mesh_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
         ));
     }
 
     /**
-     * Light blue mesh pair; lower "light_blue" keeps the underscore in both model and texture
+     * Light blue mesh pair; color "light_blue" keeps the underscore in both model and texture
      * names.
      */
-    private void meshLampLightBlue(String lower) {
+    private void meshLampLightBlue(String color) {
         getVariantBuilder(((Block) ModBlocks.MESH_LAMP_LIGHT_BLUE.get()))
                 .forAllStates(state -> {
                     // set texture to texture name if LIT is false, to texture name + on if LIT is true
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower + "_on")
+                                        "mesh_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                                        "mesh_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
                                 ))
                         };
                     }
@@ -2135,51 +2135,51 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower + "_on")
+                                        "mesh_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                                        "mesh_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
                                 ))
                         };
                     }
                 });
 
         simpleBlockItem(ModBlocks.MESH_LAMP_LIGHT_BLUE.get(), models().cubeAll(
-                "mesh_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                "mesh_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
         ));
 
         simpleBlockItem(ModBlocks.MESH_LAMP_LIGHT_BLUE_AUTO.get(), models().cubeAll(
-                "mesh_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                "mesh_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
         ));
     }
 
     /**
-     * Orange mesh pair; lower must match MESH_LAMP_ORANGE, since nothing links the string to the
+     * Orange mesh pair; color must match MESH_LAMP_ORANGE, since nothing links the string to the
      * block.
      */
-    private void meshLampOrange(String lower) {
+    private void meshLampOrange(String color) {
         getVariantBuilder(((Block) ModBlocks.MESH_LAMP_ORANGE.get()))
                 .forAllStates(state -> {
                     // set texture to texture name if LIT is false, to texture name + on if LIT is true
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower + "_on")
+                                        "mesh_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                                        "mesh_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
                                 ))
                         };
                     }
@@ -2191,50 +2191,50 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower + "_on")
+                                        "mesh_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                                        "mesh_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
                                 ))
                         };
                     }
                 });
 
         simpleBlockItem(ModBlocks.MESH_LAMP_ORANGE.get(), models().cubeAll(
-                "mesh_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                "mesh_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
         ));
 
         simpleBlockItem(ModBlocks.MESH_LAMP_ORANGE_AUTO.get(), models().cubeAll(
-                "mesh_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                "mesh_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
         ));
     }
 
     /**
      * Magenta mesh pair, laid out like the other mesh helpers.
      */
-    private void meshLampMagenta(String lower) {
+    private void meshLampMagenta(String color) {
         getVariantBuilder(((Block) ModBlocks.MESH_LAMP_MAGENTA.get()))
                 .forAllStates(state -> {
                     // set texture to texture name if LIT is false, to texture name + on if LIT is true
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower + "_on")
+                                        "mesh_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                                        "mesh_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
                                 ))
                         };
                     }
@@ -2246,28 +2246,28 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower + "_on")
+                                        "mesh_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                                        "mesh_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
                                 ))
                         };
                     }
                 });
 
         simpleBlockItem(ModBlocks.MESH_LAMP_MAGENTA.get(), models().cubeAll(
-                "mesh_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                "mesh_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
         ));
 
         simpleBlockItem(ModBlocks.MESH_LAMP_MAGENTA_AUTO.get(), models().cubeAll(
-                "mesh_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                "mesh_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
         ));
     }
 
@@ -2275,22 +2275,22 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
      * Purple mesh pair, laid out like the other mesh helpers; each state still gets exactly one
      * model.
      */
-    private void meshLampPurple(String lower) {
+    private void meshLampPurple(String color) {
         getVariantBuilder(((Block) ModBlocks.MESH_LAMP_PURPLE.get()))
                 .forAllStates(state -> {
                     // set texture to texture name if LIT is false, to texture name + on if LIT is true
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower + "_on")
+                                        "mesh_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                                        "mesh_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
                                 ))
                         };
                     }
@@ -2302,28 +2302,28 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower + "_on",
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower + "_on")
+                                        "mesh_lamp_" + color + "_on",
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color + "_on")
                                 ))
                         };
                     } else {
                         return new ConfiguredModel[]{
                                 new ConfiguredModel(models().cubeAll(
-                                        "mesh_lamp_" + lower,
-                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                                        "mesh_lamp_" + color,
+                                        ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
                                 ))
                         };
                     }
                 });
 
         simpleBlockItem(ModBlocks.MESH_LAMP_PURPLE.get(), models().cubeAll(
-                "mesh_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                "mesh_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
         ));
 
         simpleBlockItem(ModBlocks.MESH_LAMP_PURPLE_AUTO.get(), models().cubeAll(
-                "mesh_lamp_" + lower,
-                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + lower)
+                "mesh_lamp_" + color,
+                ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + "mesh_lamp_" + color)
         ));
     }
 
@@ -2333,14 +2333,14 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
      * two cube models, one for each value of LIT.
      */
     /**
-     * The method fixes which block pair is handled, while lower only picks the model names and
-     * textures, so the string must match the colour these blocks are meant to show. With lower =
+     * The method fixes which block pair is handled, while color only picks the model names and
+     * textures, so the string must match the colour these blocks are meant to show. With color =
      * "red" the models are mesh_lamp_red and mesh_lamp_red_on, textured from
-     * more_lights:block/mesh_lamp_red and more_lights:block/mesh_lamp_red_on. Because lower
+     * more_lights:block/mesh_lamp_red and more_lights:block/mesh_lamp_red_on. Because color
      * becomes part of a resource path, it may hold only lowercase letters, digits, '_', '-', '.'
      * or '/'. ResourceLocation throws on anything else.
      */
-    private void meshLampRed(String lower) {
+    private void meshLampRed(String color) {
         // forAllStates calls this lambda once for each combination of the block's state
         // properties. Only LIT is read, so every other property the block has maps to the same
         // model.
@@ -2351,15 +2351,15 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 // A single-entry array gives no random variants and no rotation. cubeAll puts the
                 // one texture on all six faces.
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color + "_on")))
                 };
             } else {
                 // Unlit state. The model name equals the texture path minus the block/ prefix, so
                 // each model file and its texture share a name.
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)))
                 };
             }
         });
@@ -2371,38 +2371,38 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
             // property in its state definition.
             if (state.getValue(DayLightReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)))
                 };
             }
         });
         // The inventory item always uses the unlit model, whatever state the placed block is in.
-        simpleBlockItem(ModBlocks.MESH_LAMP_RED.get(), models().cubeAll("mesh_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.MESH_LAMP_RED.get(), models().cubeAll("mesh_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)));
         // The _AUTO item gets the same unlit model, so the two items look identical in the
         // inventory.
-        simpleBlockItem(ModBlocks.MESH_LAMP_RED_AUTO.get(), models().cubeAll("mesh_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.MESH_LAMP_RED_AUTO.get(), models().cubeAll("mesh_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)));
     }
 
     /**
-     * Same layout as meshLampRed, for the white pair. With lower = "white" the models are
+     * Same layout as meshLampRed, for the white pair. With color = "white" the models are
      * mesh_lamp_white and mesh_lamp_white_on.
      */
-    private void meshLampWhite(String lower) {
+    private void meshLampWhite(String color) {
         getVariantBuilder(ModBlocks.MESH_LAMP_WHITE.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)))
                 };
             }
         });
@@ -2411,122 +2411,122 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
             // just above.
             if (state.getValue(DayLightReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)))
                 };
             }
         });
-        simpleBlockItem(ModBlocks.MESH_LAMP_WHITE.get(), models().cubeAll("mesh_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.MESH_LAMP_WHITE_AUTO.get(), models().cubeAll("mesh_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.MESH_LAMP_WHITE.get(), models().cubeAll("mesh_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)));
+        simpleBlockItem(ModBlocks.MESH_LAMP_WHITE_AUTO.get(), models().cubeAll("mesh_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)));
     }
 
     /**
      * Same layout as meshLampRed, for the yellow pair. Passing another colour here would give the
      * yellow blocks that colour's textures.
      */
-    private void meshLampYellow(String lower) {
+    private void meshLampYellow(String color) {
         getVariantBuilder(ModBlocks.MESH_LAMP_YELLOW.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)))
                 };
             }
         });
         getVariantBuilder(ModBlocks.MESH_LAMP_YELLOW_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)))
                 };
             }
         });
-        simpleBlockItem(ModBlocks.MESH_LAMP_YELLOW.get(), models().cubeAll("mesh_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.MESH_LAMP_YELLOW_AUTO.get(), models().cubeAll("mesh_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.MESH_LAMP_YELLOW.get(), models().cubeAll("mesh_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)));
+        simpleBlockItem(ModBlocks.MESH_LAMP_YELLOW_AUTO.get(), models().cubeAll("mesh_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)));
     }
 
     /**
      * Same layout as meshLampRed, for the beige pair. The textures mesh_lamp_beige and
      * mesh_lamp_beige_on must exist under more_lights:block/.
      */
-    private void meshLampBeige(String lower) {
+    private void meshLampBeige(String color) {
         getVariantBuilder(ModBlocks.MESH_LAMP_BEIGE.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)))
                 };
             }
         });
         getVariantBuilder(ModBlocks.MESH_LAMP_BEIGE_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)))
                 };
             }
         });
-        simpleBlockItem(ModBlocks.MESH_LAMP_BEIGE.get(), models().cubeAll("mesh_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.MESH_LAMP_BEIGE_AUTO.get(), models().cubeAll("mesh_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.MESH_LAMP_BEIGE.get(), models().cubeAll("mesh_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)));
+        simpleBlockItem(ModBlocks.MESH_LAMP_BEIGE_AUTO.get(), models().cubeAll("mesh_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)));
     }
 
     /**
      * Same layout as meshLampRed, for the gray pair.
      */
-    private void meshLampGray(String lower) {
+    private void meshLampGray(String color) {
         getVariantBuilder(ModBlocks.MESH_LAMP_GRAY.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)))
                 };
             }
         });
         getVariantBuilder(ModBlocks.MESH_LAMP_GRAY_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)))
                 };
             }
         });
-        simpleBlockItem(ModBlocks.MESH_LAMP_GRAY.get(), models().cubeAll("mesh_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.MESH_LAMP_GRAY_AUTO.get(), models().cubeAll("mesh_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.MESH_LAMP_GRAY.get(), models().cubeAll("mesh_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)));
+        simpleBlockItem(ModBlocks.MESH_LAMP_GRAY_AUTO.get(), models().cubeAll("mesh_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)));
     }
 
     /**
@@ -2534,52 +2534,52 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
      * that ResourceLocation accepts: "light_gray" gives mesh_lamp_light_gray, while "light gray"
      * would throw.
      */
-    private void meshLampLightGray(String lower) {
+    private void meshLampLightGray(String color) {
         getVariantBuilder(ModBlocks.MESH_LAMP_LIGHT_GRAY.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)))
                 };
             }
         });
         getVariantBuilder(ModBlocks.MESH_LAMP_LIGHT_GRAY_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("mesh_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)))
                 };
             }
         });
-        simpleBlockItem(ModBlocks.MESH_LAMP_LIGHT_GRAY.get(), models().cubeAll("mesh_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.MESH_LAMP_LIGHT_GRAY_AUTO.get(), models().cubeAll("mesh_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.MESH_LAMP_LIGHT_GRAY.get(), models().cubeAll("mesh_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)));
+        simpleBlockItem(ModBlocks.MESH_LAMP_LIGHT_GRAY_AUTO.get(), models().cubeAll("mesh_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/mesh_lamp_" + color)));
     }
 
     /**
      * Same structure as the mesh lamps, but names and texture paths use the spiral_lamp_ prefix.
-     * With lower = "blue" the models are spiral_lamp_blue and spiral_lamp_blue_on.
+     * With color = "blue" the models are spiral_lamp_blue and spiral_lamp_blue_on.
      */
-    private void spiralLampBlue(String lower) {
+    private void spiralLampBlue(String color) {
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_BLUE.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)))
                 };
             }
         });
@@ -2587,123 +2587,123 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_BLUE_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)))
                 };
             }
         });
         // Item models use the unlit spiral cube for both blocks of the pair.
-        simpleBlockItem(ModBlocks.SPIRAL_LAMP_BLUE.get(), models().cubeAll("spiral_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.SPIRAL_LAMP_BLUE_AUTO.get(), models().cubeAll("spiral_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.SPIRAL_LAMP_BLUE.get(), models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
+        simpleBlockItem(ModBlocks.SPIRAL_LAMP_BLUE_AUTO.get(), models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
     }
 
     /**
      * Same structure as spiralLampBlue, for the green pair.
      */
-    private void spiralLampGreen(String lower) {
+    private void spiralLampGreen(String color) {
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_GREEN.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)))
                 };
             }
         });
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_GREEN_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)))
                 };
             }
         });
-        simpleBlockItem(ModBlocks.SPIRAL_LAMP_GREEN.get(), models().cubeAll("spiral_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.SPIRAL_LAMP_GREEN_AUTO.get(), models().cubeAll("spiral_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.SPIRAL_LAMP_GREEN.get(), models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
+        simpleBlockItem(ModBlocks.SPIRAL_LAMP_GREEN_AUTO.get(), models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
     }
 
     /**
      * Same structure as spiralLampBlue, for the light blue pair. Pass "light_blue" so the path
      * stays valid, for example spiral_lamp_light_blue_on.
      */
-    private void spiralLampLightBlue(String lower) {
+    private void spiralLampLightBlue(String color) {
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_LIGHT_BLUE.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)))
                 };
             }
         });
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_LIGHT_BLUE_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)))
                 };
             }
         });
-        simpleBlockItem(ModBlocks.SPIRAL_LAMP_LIGHT_BLUE.get(), models().cubeAll("spiral_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.SPIRAL_LAMP_LIGHT_BLUE_AUTO.get(), models().cubeAll("spiral_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.SPIRAL_LAMP_LIGHT_BLUE.get(), models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
+        simpleBlockItem(ModBlocks.SPIRAL_LAMP_LIGHT_BLUE_AUTO.get(), models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
     }
 
     /**
      * Same structure as spiralLampBlue, for the orange pair. The textures spiral_lamp_orange and
      * spiral_lamp_orange_on must exist under more_lights:block/.
      */
-    private void spiralLampOrange(String lower) {
+    private void spiralLampOrange(String color) {
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_ORANGE.get()).forAllStates(state -> {
             if (state.getValue(RedstoneReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)))
                 };
             }
         });
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_ORANGE_AUTO.get()).forAllStates(state -> {
             if (state.getValue(DayLightReactiveBlock.LIT)) {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower + "_on",
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower + "_on")))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color + "_on",
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color + "_on")))
                 };
             } else {
                 return new ConfiguredModel[]{
-                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + lower,
-                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)))
+                        new ConfiguredModel(models().cubeAll("spiral_lamp_" + color,
+                                ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)))
                 };
             }
         });
-        simpleBlockItem(ModBlocks.SPIRAL_LAMP_ORANGE.get(), models().cubeAll("spiral_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)));
-        simpleBlockItem(ModBlocks.SPIRAL_LAMP_ORANGE_AUTO.get(), models().cubeAll("spiral_lamp_" + lower, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + lower)));
+        simpleBlockItem(ModBlocks.SPIRAL_LAMP_ORANGE.get(), models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
+        simpleBlockItem(ModBlocks.SPIRAL_LAMP_ORANGE_AUTO.get(), models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
     }
 
     /**
@@ -2712,13 +2712,13 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
      * under the "more_lights" namespace, which must match the mod's asset folder.
      */
     /**
-     * Writes the blockstates for a lamp block and its AUTO twin, plus both item models. strikePath
+     * Writes the blockstates for a lamp block and its AUTO twin, plus both item models. color
      * only picks the model and texture names and the blocks are fixed, so a different value gives
      * these same blocks a different texture. It must be valid in a ResourceLocation path
      * (lowercase letters, digits, '_', '-', '.', '/'), or fromNamespaceAndPath throws. A null
      * becomes the literal text "null" in the name.
      */
-    private void spiralLampMagenta(String strikePath) {
+    private void spiralLampMagenta(String color) {
         // 获取方块的变体生成器并定义默认行为
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_MAGENTA.get())
                 .forAllStates(state -> {
@@ -2729,8 +2729,8 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     // maps to the same two models.
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
-                        // The model name is also the texture path. With strikePath "red", the
+                        String modelName = "spiral_lamp_" + color + "_on";
+                        // The model name is also the texture path. With color "red", the
                         // model is spiral_lamp_red_on and the texture is
                         // more_lights:block/spiral_lamp_red_on, which is
                         // textures/block/spiral_lamp_red_on.png in the mod's assets. Renaming a
@@ -2740,7 +2740,7 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         // Unlit state. This unsuffixed name is also written out separately for the
                         // item models below, so the two strings must stay in step or the items
                         // point at a different model.
@@ -2758,13 +2758,13 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     // files.
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         // The unlit AUTO state resolves to the very model the unlit base block
                         // uses, so both blocks look the same when off.
                         return ConfiguredModel.builder()
@@ -2774,32 +2774,32 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 });
         // 方块物品模型
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_MAGENTA.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
         // Both item models use the unlit cube, so the base and AUTO items look identical in
         // inventory and never show the lit texture. cubeAll is called with the same name and
         // texture as the off-state model, so it points at that same model file rather than making
         // a new one.
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_MAGENTA_AUTO.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
     }
     /**
      * Same layout as spiralLampMagenta for the PURPLE pair. SPIRAL_LAMP_PURPLE needs
      * RedstoneReactiveBlock.LIT and SPIRAL_LAMP_PURPLE_AUTO needs DayLightReactiveBlock.LIT. Both
-     * share the "spiral_lamp_" + strikePath models.
+     * share the "spiral_lamp_" + color models.
      */
-    private void spiralLampPurple(String strikePath) {
+    private void spiralLampPurple(String color) {
         // 获取方块的变体生成器并定义默认行为
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_PURPLE.get())
                 .forAllStates(state -> {
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -2810,13 +2810,13 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 .forAllStates(state -> {
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         // Unlit PURPLE AUTO state. It shares its model with the unlit base block
                         // and both item models.
                         return ConfiguredModel.builder()
@@ -2826,27 +2826,27 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 });
         // 方块物品模型
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_PURPLE.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_PURPLE_AUTO.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
     }
     /**
      * Same layout as spiralLampMagenta for the RED pair. SPIRAL_LAMP_RED needs
      * RedstoneReactiveBlock.LIT and SPIRAL_LAMP_RED_AUTO needs DayLightReactiveBlock.LIT.
      */
-    private void spiralLampRed(String strikePath) {
+    private void spiralLampRed(String color) {
         // 获取普通方块的变体生成器并定义默认行为
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_RED.get())
                 .forAllStates(state -> {
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -2857,13 +2857,13 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 .forAllStates(state -> {
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -2871,27 +2871,27 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 });
         // 方块物品模型
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_RED.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_RED_AUTO.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
     }
     /**
      * Same layout as spiralLampMagenta for the WHITE pair. SPIRAL_LAMP_WHITE needs
      * RedstoneReactiveBlock.LIT and SPIRAL_LAMP_WHITE_AUTO needs DayLightReactiveBlock.LIT.
      */
-    private void spiralLampWhite(String strikePath) {
+    private void spiralLampWhite(String color) {
         // 获取方块的变体生成器并定义默认行为
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_WHITE.get())
                 .forAllStates(state -> {
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -2902,13 +2902,13 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 .forAllStates(state -> {
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -2916,27 +2916,27 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 });
         // 方块物品模型
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_WHITE.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_WHITE_AUTO.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
     }
     /**
      * Same layout as spiralLampMagenta for the YELLOW pair. SPIRAL_LAMP_YELLOW needs
      * RedstoneReactiveBlock.LIT and SPIRAL_LAMP_YELLOW_AUTO needs DayLightReactiveBlock.LIT.
      */
-    private void spiralLampYellow(String strikePath) {
+    private void spiralLampYellow(String color) {
         // 获取方块的变体生成器并定义默认行为
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_YELLOW.get())
                 .forAllStates(state -> {
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -2947,13 +2947,13 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 .forAllStates(state -> {
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -2961,27 +2961,27 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 });
         // 方块物品模型
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_YELLOW.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_YELLOW_AUTO.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
     }
     /**
      * Same layout as spiralLampMagenta for the BEIGE pair. SPIRAL_LAMP_BEIGE needs
      * RedstoneReactiveBlock.LIT and SPIRAL_LAMP_BEIGE_AUTO needs DayLightReactiveBlock.LIT.
      */
-    private void spiralLampBeige(String strikePath) {
+    private void spiralLampBeige(String color) {
         // 获取方块的变体生成器并定义默认行为
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_BEIGE.get())
                 .forAllStates(state -> {
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -2992,13 +2992,13 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 .forAllStates(state -> {
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -3006,27 +3006,27 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 });
         // 方块物品模型
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_BEIGE.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_BEIGE_AUTO.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
     }
     /**
      * Same layout as spiralLampMagenta for the GRAY pair. SPIRAL_LAMP_GRAY needs
      * RedstoneReactiveBlock.LIT and SPIRAL_LAMP_GRAY_AUTO needs DayLightReactiveBlock.LIT.
      */
-    private void spiralLampGray(String strikePath) {
+    private void spiralLampGray(String color) {
         // 获取方块的变体生成器并定义默认行为
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_GRAY.get())
                 .forAllStates(state -> {
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -3037,13 +3037,13 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 .forAllStates(state -> {
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -3051,27 +3051,27 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 });
         // 方块物品模型
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_GRAY.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_GRAY_AUTO.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
     }
     /**
      * Same layout as spiralLampMagenta for the LIGHT_GRAY pair. The model name comes only from
-     * strikePath, so it must carry the full texture suffix used for this colour.
+     * color, so it must carry the full texture suffix used for this colour.
      */
-    private void spiralLampLightGray(String strikePath) {
+    private void spiralLampLightGray(String color) {
         // 获取方块的变体生成器并定义默认行为
         getVariantBuilder(ModBlocks.SPIRAL_LAMP_LIGHT_GRAY.get())
                 .forAllStates(state -> {
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -3082,13 +3082,13 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 .forAllStates(state -> {
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "spiral_lamp_" + strikePath + "_on";
+                        String modelName = "spiral_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "spiral_lamp_" + strikePath;
+                        String modelName = "spiral_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -3096,16 +3096,16 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 });
         // 方块物品模型
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_LIGHT_GRAY.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
         simpleBlockItem(ModBlocks.SPIRAL_LAMP_LIGHT_GRAY_AUTO.get(),
-                models().cubeAll("spiral_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + strikePath)));
+                models().cubeAll("spiral_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/spiral_lamp_" + color)));
     }
     /**
-     * Same layout as spiralLampMagenta, but with the "tiles_lamp_" prefix. For example, strikePath
+     * Same layout as spiralLampMagenta, but with the "tiles_lamp_" prefix. For example, color
      * "blue" gives models tiles_lamp_blue and tiles_lamp_blue_on, with textures at the same paths
      * under more_lights:block/.
      */
-    private void tilesLampBlue(String strikePath) {
+    private void tilesLampBlue(String color) {
         // 获取方块的变体生成器并定义默认行为
         getVariantBuilder(ModBlocks.TILES_LAMP_BLUE.get())
                 .forAllStates(state -> {
@@ -3113,13 +3113,13 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     // succeed. Only LIT picks the model.
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "tiles_lamp_" + strikePath + "_on";
+                        String modelName = "tiles_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "tiles_lamp_" + strikePath;
+                        String modelName = "tiles_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -3132,13 +3132,13 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                     // two tiles models with the base block.
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "tiles_lamp_" + strikePath + "_on";
+                        String modelName = "tiles_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "tiles_lamp_" + strikePath;
+                        String modelName = "tiles_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -3146,28 +3146,28 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 });
         // 方块物品模型
         simpleBlockItem(ModBlocks.TILES_LAMP_BLUE.get(),
-                models().cubeAll("tiles_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/tiles_lamp_" + strikePath)));
+                models().cubeAll("tiles_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/tiles_lamp_" + color)));
         // The AUTO item reuses the unlit tiles model, the same as the base item.
         simpleBlockItem(ModBlocks.TILES_LAMP_BLUE_AUTO.get(),
-                models().cubeAll("tiles_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/tiles_lamp_" + strikePath)));
+                models().cubeAll("tiles_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/tiles_lamp_" + color)));
     }
     /**
      * Same layout as tilesLampBlue for the GREEN pair. TILES_LAMP_GREEN needs
      * RedstoneReactiveBlock.LIT and TILES_LAMP_GREEN_AUTO needs DayLightReactiveBlock.LIT.
      */
-    private void tilesLampGreen(String strikePath) {
+    private void tilesLampGreen(String color) {
         // 获取方块的变体生成器并定义默认行为
         getVariantBuilder(ModBlocks.TILES_LAMP_GREEN.get())
                 .forAllStates(state -> {
                     if (state.getValue(RedstoneReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "tiles_lamp_" + strikePath + "_on";
+                        String modelName = "tiles_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "tiles_lamp_" + strikePath;
+                        String modelName = "tiles_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -3178,13 +3178,13 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 .forAllStates(state -> {
                     if (state.getValue(DayLightReactiveBlock.LIT)) {
                         // 如果 LIT 属性为 true，使用带有 "_on" 后缀的模型
-                        String modelName = "tiles_lamp_" + strikePath + "_on";
+                        String modelName = "tiles_lamp_" + color + "_on";
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
                     } else {
                         // 如果 LIT 属性为 false，使用正常模型
-                        String modelName = "tiles_lamp_" + strikePath;
+                        String modelName = "tiles_lamp_" + color;
                         return ConfiguredModel.builder()
                                 .modelFile(models().cubeAll(modelName, ResourceLocation.fromNamespaceAndPath("more_lights", "block/" + modelName)))
                                 .build();
@@ -3192,9 +3192,9 @@ getVariantBuilder(ModBlocks.OUTDOOR_LAMP_WHITE.get())
                 });
         // 方块物品模型
         simpleBlockItem(ModBlocks.TILES_LAMP_GREEN.get(),
-                models().cubeAll("tiles_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/tiles_lamp_" + strikePath)));
+                models().cubeAll("tiles_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/tiles_lamp_" + color)));
         simpleBlockItem(ModBlocks.TILES_LAMP_GREEN_AUTO.get(),
-                models().cubeAll("tiles_lamp_" + strikePath, ResourceLocation.fromNamespaceAndPath("more_lights", "block/tiles_lamp_" + strikePath)));
+                models().cubeAll("tiles_lamp_" + color, ResourceLocation.fromNamespaceAndPath("more_lights", "block/tiles_lamp_" + color)));
     }
 
     /**
