@@ -2,7 +2,6 @@ package net.branomex.more_lights.block;
 
 import java.util.function.Function;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -60,14 +59,12 @@ public class ModBlocks {
      * Auto variant, built as DayLightReactiveBlock. Its brightness follows whatever that class
      * sets LIT to, using the same 15 or 0 mapping as the redstone variant. isValidSpawn delegates
      * to Blocks.always, which ignores its arguments and returns true. Any entity type passes this
-     * block's own check, and the game's other spawn conditions still apply. The cast only adapts
-     * the lambda parameter to the signature Blocks.always expects; it does not narrow which types
-     * are accepted.
+     * block's own check, and the game's other spawn conditions still apply.
      */
     public static final DeferredBlock<Block> BASIC_LAMP_BLUE_AUTO = registerBlock("basic_lamp_blue_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_BLUE)));
     /**
@@ -109,7 +106,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_GREEN_AUTO = registerBlock("basic_lamp_green_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GREEN)));
     public static final DeferredBlock<Block> BASIC_LAMP_GREEN_ON = registerBlock("basic_lamp_green_on",
@@ -134,7 +131,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_LIGHT_BLUE_AUTO = registerBlock("basic_lamp_light_blue_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_BLUE)));
     public static final DeferredBlock<Block> BASIC_LAMP_LIGHT_BLUE_ON = registerBlock("basic_lamp_light_blue_on",
@@ -159,7 +156,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_ORANGE_AUTO = registerBlock("basic_lamp_orange_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_ORANGE)));
     public static final DeferredBlock<Block> BASIC_LAMP_ORANGE_ON = registerBlock("basic_lamp_orange_on",
@@ -184,7 +181,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_MAGENTA_AUTO = registerBlock("basic_lamp_magenta_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_MAGENTA)));
     public static final DeferredBlock<Block> BASIC_LAMP_MAGENTA_ON = registerBlock("basic_lamp_magenta_on",
@@ -214,7 +211,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_PURPLE_AUTO = registerBlock("basic_lamp_purple_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_PURPLE)));
     public static final DeferredBlock<Block> BASIC_LAMP_PURPLE_ON = registerBlock("basic_lamp_purple_on",
@@ -238,7 +235,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_RED_AUTO = registerBlock("basic_lamp_red_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_RED)));
     public static final DeferredBlock<Block> BASIC_LAMP_RED_ON = registerBlock("basic_lamp_red_on",
@@ -263,7 +260,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_WHITE_AUTO = registerBlock("basic_lamp_white_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_GRAY)));
     public static final DeferredBlock<Block> BASIC_LAMP_WHITE_ON = registerBlock("basic_lamp_white_on",
@@ -287,7 +284,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_YELLOW_AUTO = registerBlock("basic_lamp_yellow_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> BASIC_LAMP_YELLOW_ON = registerBlock("basic_lamp_yellow_on",
@@ -309,7 +306,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_BEIGE = registerBlock("basic_lamp_beige",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     /**
@@ -318,7 +315,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_BEIGE_AUTO = registerBlock("basic_lamp_beige_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     /**
@@ -343,7 +340,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_GRAY = registerBlock("basic_lamp_gray",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 8 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -353,7 +350,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_GRAY_AUTO = registerBlock("basic_lamp_gray_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 8 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -379,7 +376,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_LIGHT_GRAY = registerBlock("basic_lamp_light_gray",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 11 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -388,7 +385,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> BASIC_LAMP_LIGHT_GRAY_AUTO = registerBlock("basic_lamp_light_gray_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 11 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -426,7 +423,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_BLUE_AUTO = registerBlock("modern_lamp_blue_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_BLUE)));
     /**
@@ -454,7 +451,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_GREEN_AUTO = registerBlock("modern_lamp_green_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GREEN)));
     public static final DeferredBlock<Block> MODERN_LAMP_GREEN_ON = registerBlock("modern_lamp_green_on",
@@ -475,7 +472,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_LIGHT_BLUE_AUTO = registerBlock("modern_lamp_light_blue_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_BLUE)));
     public static final DeferredBlock<Block> MODERN_LAMP_LIGHT_BLUE_ON = registerBlock("modern_lamp_light_blue_on",
@@ -497,7 +494,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_ORANGE_AUTO = registerBlock("modern_lamp_orange_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_ORANGE)));
     public static final DeferredBlock<Block> MODERN_LAMP_ORANGE_ON = registerBlock("modern_lamp_orange_on",
@@ -519,7 +516,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_MAGENTA_AUTO = registerBlock("modern_lamp_magenta_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_MAGENTA)));
     public static final DeferredBlock<Block> MODERN_LAMP_MAGENTA_ON = registerBlock("modern_lamp_magenta_on",
@@ -540,7 +537,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_PURPLE_AUTO = registerBlock("modern_lamp_purple_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_PURPLE)));
     public static final DeferredBlock<Block> MODERN_LAMP_PURPLE_ON = registerBlock("modern_lamp_purple_on",
@@ -561,7 +558,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_RED_AUTO = registerBlock("modern_lamp_red_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_RED)));
     public static final DeferredBlock<Block> MODERN_LAMP_RED_ON = registerBlock("modern_lamp_red_on",
@@ -582,7 +579,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_WHITE_AUTO = registerBlock("modern_lamp_white_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_GRAY)));
     public static final DeferredBlock<Block> MODERN_LAMP_WHITE_ON = registerBlock("modern_lamp_white_on",
@@ -603,7 +600,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_YELLOW_AUTO = registerBlock("modern_lamp_yellow_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> MODERN_LAMP_YELLOW_ON = registerBlock("modern_lamp_yellow_on",
@@ -622,13 +619,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_BEIGE = registerBlock("modern_lamp_beige",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> MODERN_LAMP_BEIGE_AUTO = registerBlock("modern_lamp_beige_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> MODERN_LAMP_BEIGE_ON = registerBlock("modern_lamp_beige_on",
@@ -651,7 +648,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_GRAY = registerBlock("modern_lamp_gray",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 8 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -660,7 +657,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_GRAY_AUTO = registerBlock("modern_lamp_gray_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 8 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -681,7 +678,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_LIGHT_GRAY = registerBlock("modern_lamp_light_gray",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 11 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -690,7 +687,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MODERN_LAMP_LIGHT_GRAY_AUTO = registerBlock("modern_lamp_light_gray_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 11 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -724,7 +721,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_BLUE = registerBlock("outdoor_lamp_blue",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_BLUE)));
     /**
@@ -734,7 +731,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_BLUE_AUTO = registerBlock("outdoor_lamp_blue_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_BLUE)));
     /**
@@ -760,13 +757,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_GREEN = registerBlock("outdoor_lamp_green",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GREEN)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_GREEN_AUTO = registerBlock("outdoor_lamp_green_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GREEN)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_GREEN_ON = registerBlock("outdoor_lamp_green_on",
@@ -786,13 +783,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_LIGHT_BLUE = registerBlock("outdoor_lamp_light_blue",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_BLUE)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_LIGHT_BLUE_AUTO = registerBlock("outdoor_lamp_light_blue_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_BLUE)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_LIGHT_BLUE_ON = registerBlock("outdoor_lamp_light_blue_on",
@@ -809,13 +806,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_ORANGE = registerBlock("outdoor_lamp_orange",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_ORANGE)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_ORANGE_AUTO = registerBlock("outdoor_lamp_orange_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_ORANGE)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_ORANGE_ON = registerBlock("outdoor_lamp_orange_on",
@@ -832,13 +829,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_MAGENTA = registerBlock("outdoor_lamp_magenta",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_MAGENTA)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_MAGENTA_AUTO = registerBlock("outdoor_lamp_magenta_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_MAGENTA)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_MAGENTA_ON = registerBlock("outdoor_lamp_magenta_on",
@@ -856,13 +853,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_PURPLE = registerBlock("outdoor_lamp_purple",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_PURPLE)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_PURPLE_AUTO = registerBlock("outdoor_lamp_purple_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_PURPLE)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_PURPLE_ON = registerBlock("outdoor_lamp_purple_on",
@@ -878,13 +875,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_RED = registerBlock("outdoor_lamp_red",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_RED)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_RED_AUTO = registerBlock("outdoor_lamp_red_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_RED)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_RED_ON = registerBlock("outdoor_lamp_red_on",
@@ -904,13 +901,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_WHITE = registerBlock("outdoor_lamp_white",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_GRAY)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_WHITE_AUTO = registerBlock("outdoor_lamp_white_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_GRAY)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_WHITE_ON = registerBlock("outdoor_lamp_white_on",
@@ -925,13 +922,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_YELLOW = registerBlock("outdoor_lamp_yellow",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_YELLOW_AUTO = registerBlock("outdoor_lamp_yellow_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_YELLOW_ON = registerBlock("outdoor_lamp_yellow_on",
@@ -949,13 +946,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_BEIGE = registerBlock("outdoor_lamp_beige",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_BEIGE_AUTO = registerBlock("outdoor_lamp_beige_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> OUTDOOR_LAMP_BEIGE_ON = registerBlock("outdoor_lamp_beige_on",
@@ -975,7 +972,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_GRAY = registerBlock("outdoor_lamp_gray",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 8 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -984,7 +981,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_GRAY_AUTO = registerBlock("outdoor_lamp_gray_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 8 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1005,7 +1002,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_LIGHT_GRAY = registerBlock("outdoor_lamp_light_gray",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 11 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1014,7 +1011,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> OUTDOOR_LAMP_LIGHT_GRAY_AUTO = registerBlock("outdoor_lamp_light_gray_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 11 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1047,7 +1044,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_BLUE = registerBlock("mesh_lamp_blue",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_BLUE)));
     /**
@@ -1056,7 +1053,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_BLUE_AUTO = registerBlock("mesh_lamp_blue_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_BLUE)));
     /**
@@ -1080,13 +1077,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_GREEN = registerBlock("mesh_lamp_green",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GREEN)));
     public static final DeferredBlock<Block> MESH_LAMP_GREEN_AUTO = registerBlock("mesh_lamp_green_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GREEN)));
     public static final DeferredBlock<Block> MESH_LAMP_GREEN_ON = registerBlock("mesh_lamp_green_on",
@@ -1102,13 +1099,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_LIGHT_BLUE = registerBlock("mesh_lamp_light_blue",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_BLUE)));
     public static final DeferredBlock<Block> MESH_LAMP_LIGHT_BLUE_AUTO = registerBlock("mesh_lamp_light_blue_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_BLUE)));
     public static final DeferredBlock<Block> MESH_LAMP_LIGHT_BLUE_ON = registerBlock("mesh_lamp_light_blue_on",
@@ -1125,13 +1122,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_ORANGE = registerBlock("mesh_lamp_orange",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_ORANGE)));
     public static final DeferredBlock<Block> MESH_LAMP_ORANGE_AUTO = registerBlock("mesh_lamp_orange_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_ORANGE)));
     public static final DeferredBlock<Block> MESH_LAMP_ORANGE_ON = registerBlock("mesh_lamp_orange_on",
@@ -1147,13 +1144,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_MAGENTA = registerBlock("mesh_lamp_magenta",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_MAGENTA)));
     public static final DeferredBlock<Block> MESH_LAMP_MAGENTA_AUTO = registerBlock("mesh_lamp_magenta_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_MAGENTA)));
     public static final DeferredBlock<Block> MESH_LAMP_MAGENTA_ON = registerBlock("mesh_lamp_magenta_on",
@@ -1170,13 +1167,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_PURPLE = registerBlock("mesh_lamp_purple",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_PURPLE)));
     public static final DeferredBlock<Block> MESH_LAMP_PURPLE_AUTO = registerBlock("mesh_lamp_purple_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_PURPLE)));
     public static final DeferredBlock<Block> MESH_LAMP_PURPLE_ON = registerBlock("mesh_lamp_purple_on",
@@ -1192,13 +1189,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_RED = registerBlock("mesh_lamp_red",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_RED)));
     public static final DeferredBlock<Block> MESH_LAMP_RED_AUTO = registerBlock("mesh_lamp_red_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_RED)));
     public static final DeferredBlock<Block> MESH_LAMP_RED_ON = registerBlock("mesh_lamp_red_on",
@@ -1214,13 +1211,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_WHITE = registerBlock("mesh_lamp_white",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_GRAY)));
     public static final DeferredBlock<Block> MESH_LAMP_WHITE_AUTO = registerBlock("mesh_lamp_white_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_GRAY)));
     public static final DeferredBlock<Block> MESH_LAMP_WHITE_ON = registerBlock("mesh_lamp_white_on",
@@ -1236,13 +1233,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_YELLOW = registerBlock("mesh_lamp_yellow",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> MESH_LAMP_YELLOW_AUTO = registerBlock("mesh_lamp_yellow_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> MESH_LAMP_YELLOW_ON = registerBlock("mesh_lamp_yellow_on",
@@ -1261,13 +1258,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_BEIGE = registerBlock("mesh_lamp_beige",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> MESH_LAMP_BEIGE_AUTO = registerBlock("mesh_lamp_beige_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> MESH_LAMP_BEIGE_ON = registerBlock("mesh_lamp_beige_on",
@@ -1288,7 +1285,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_GRAY = registerBlock("mesh_lamp_gray",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 8 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1297,7 +1294,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_GRAY_AUTO = registerBlock("mesh_lamp_gray_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 8 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1322,7 +1319,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_LIGHT_GRAY = registerBlock("mesh_lamp_light_gray",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 11 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1331,7 +1328,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MESH_LAMP_LIGHT_GRAY_AUTO = registerBlock("mesh_lamp_light_gray_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 11 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1390,7 +1387,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_BLUE_AUTO = registerBlock("spiral_lamp_blue_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_BLUE)));
     /**
@@ -1419,7 +1416,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_GREEN_AUTO = registerBlock("spiral_lamp_green_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GREEN)));
     public static final DeferredBlock<Block> SPIRAL_LAMP_GREEN_ON = registerBlock("spiral_lamp_green_on",
@@ -1440,7 +1437,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_LIGHT_BLUE_AUTO = registerBlock("spiral_lamp_light_blue_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_BLUE)));
     public static final DeferredBlock<Block> SPIRAL_LAMP_LIGHT_BLUE_ON = registerBlock("spiral_lamp_light_blue_on",
@@ -1462,7 +1459,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_ORANGE_AUTO = registerBlock("spiral_lamp_orange_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_ORANGE)));
     public static final DeferredBlock<Block> SPIRAL_LAMP_ORANGE_ON = registerBlock("spiral_lamp_orange_on",
@@ -1483,7 +1480,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_MAGENTA_AUTO = registerBlock("spiral_lamp_magenta_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_MAGENTA)));
     public static final DeferredBlock<Block> SPIRAL_LAMP_MAGENTA_ON = registerBlock("spiral_lamp_magenta_on",
@@ -1505,7 +1502,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_PURPLE_AUTO = registerBlock("spiral_lamp_purple_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_PURPLE)));
     public static final DeferredBlock<Block> SPIRAL_LAMP_PURPLE_ON = registerBlock("spiral_lamp_purple_on",
@@ -1526,7 +1523,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_RED_AUTO = registerBlock("spiral_lamp_red_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_RED)));
     public static final DeferredBlock<Block> SPIRAL_LAMP_RED_ON = registerBlock("spiral_lamp_red_on",
@@ -1547,7 +1544,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_WHITE_AUTO = registerBlock("spiral_lamp_white_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_GRAY)));
     public static final DeferredBlock<Block> SPIRAL_LAMP_WHITE_ON = registerBlock("spiral_lamp_white_on",
@@ -1567,7 +1564,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_YELLOW_AUTO = registerBlock("spiral_lamp_yellow_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> SPIRAL_LAMP_YELLOW_ON = registerBlock("spiral_lamp_yellow_on",
@@ -1585,13 +1582,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_BEIGE = registerBlock("spiral_lamp_beige",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> SPIRAL_LAMP_BEIGE_AUTO = registerBlock("spiral_lamp_beige_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> SPIRAL_LAMP_BEIGE_ON = registerBlock("spiral_lamp_beige_on",
@@ -1610,7 +1607,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_GRAY = registerBlock("spiral_lamp_gray",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 8 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1619,7 +1616,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_GRAY_AUTO = registerBlock("spiral_lamp_gray_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 8 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1640,7 +1637,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_LIGHT_GRAY = registerBlock("spiral_lamp_light_gray",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 11 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1649,7 +1646,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> SPIRAL_LAMP_LIGHT_GRAY_AUTO = registerBlock("spiral_lamp_light_gray_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 11 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1681,7 +1678,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_BLUE_AUTO = registerBlock("tiles_lamp_blue_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_BLUE)));
     /**
@@ -1709,7 +1706,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_GREEN_AUTO = registerBlock("tiles_lamp_green_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GREEN)));
     public static final DeferredBlock<Block> TILES_LAMP_GREEN_ON = registerBlock("tiles_lamp_green_on",
@@ -1730,7 +1727,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_LIGHT_BLUE_AUTO = registerBlock("tiles_lamp_light_blue_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_BLUE)));
     public static final DeferredBlock<Block> TILES_LAMP_LIGHT_BLUE_ON = registerBlock("tiles_lamp_light_blue_on",
@@ -1752,7 +1749,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_ORANGE_AUTO = registerBlock("tiles_lamp_orange_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_ORANGE)));
     public static final DeferredBlock<Block> TILES_LAMP_ORANGE_ON = registerBlock("tiles_lamp_orange_on",
@@ -1772,7 +1769,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_MAGENTA_AUTO = registerBlock("tiles_lamp_magenta_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_MAGENTA)));
     public static final DeferredBlock<Block> TILES_LAMP_MAGENTA_ON = registerBlock("tiles_lamp_magenta_on",
@@ -1794,7 +1791,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_PURPLE_AUTO = registerBlock("tiles_lamp_purple_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_PURPLE)));
     public static final DeferredBlock<Block> TILES_LAMP_PURPLE_ON = registerBlock("tiles_lamp_purple_on",
@@ -1814,7 +1811,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_RED_AUTO = registerBlock("tiles_lamp_red_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_RED)));
     public static final DeferredBlock<Block> TILES_LAMP_RED_ON = registerBlock("tiles_lamp_red_on",
@@ -1835,7 +1832,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_WHITE_AUTO = registerBlock("tiles_lamp_white_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_LIGHT_GRAY)));
     public static final DeferredBlock<Block> TILES_LAMP_WHITE_ON = registerBlock("tiles_lamp_white_on",
@@ -1856,7 +1853,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_YELLOW_AUTO = registerBlock("tiles_lamp_yellow_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> TILES_LAMP_YELLOW_ON = registerBlock("tiles_lamp_yellow_on",
@@ -1874,13 +1871,13 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_BEIGE = registerBlock("tiles_lamp_beige",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> TILES_LAMP_BEIGE_AUTO = registerBlock("tiles_lamp_beige_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 15 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_YELLOW)));
     public static final DeferredBlock<Block> TILES_LAMP_BEIGE_ON = registerBlock("tiles_lamp_beige_on",
@@ -1900,7 +1897,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_GRAY = registerBlock("tiles_lamp_gray",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 8 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1909,7 +1906,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_GRAY_AUTO = registerBlock("tiles_lamp_gray_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 8 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1930,7 +1927,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_LIGHT_GRAY = registerBlock("tiles_lamp_light_gray",
             properties -> new RedstoneReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(RedstoneReactiveBlock.LIT) ? 11 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
@@ -1939,7 +1936,7 @@ public class ModBlocks {
     public static final DeferredBlock<Block> TILES_LAMP_LIGHT_GRAY_AUTO = registerBlock("tiles_lamp_light_gray_auto",
             properties -> new DayLightReactiveBlock(properties.strength(0.3F)
                     .lightLevel(state -> state.getValue(DayLightReactiveBlock.LIT) ? 11 : 0)
-                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, (EntityType)entityType))
+                    .isValidSpawn((state, level, pos, entityType) -> Blocks.always(state, level, pos, entityType))
                     .sound(SoundType.GLASS)
                     .mapColor(MapColor.COLOR_GRAY)));
     /**
