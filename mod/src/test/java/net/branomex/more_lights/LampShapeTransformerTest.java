@@ -90,7 +90,7 @@ class LampShapeTransformerTest {
         ServerPlayer player = new ServerPlayer();
         ItemStack tool = new ItemStack(ModItems.LAMP_SHAPE_TRANSFORMER);
         level.setBlockAndUpdate(POS, ModBlocks.OUTDOOR_LAMP_BLUE.get().defaultBlockState());
-        for (int use = 1; use < 256; use++) {
+        for (int i = 1; i < 256; i++) {
             use(level, player, tool);
         }
         assertFalse(tool.isEmpty());

@@ -37,7 +37,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ExampleLoader {
     /** The mod event bus that every loaded mod is handed. */
     public static final IEventBus MOD_BUS = BusBuilder.builder().build();
-    private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"");
+    private static final Pattern MOD_ID_PATTERN = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"");
 
     private ExampleLoader() {
     }
@@ -46,9 +46,9 @@ public final class ExampleLoader {
         for (String modId : start()) {
             System.out.println("Loaded mod " + modId);
             System.out.println(modId + ": " + count(BuiltInRegistries.BLOCK, modId) + " blocks, " + count(BuiltInRegistries.ITEM, modId) + " items");
-            for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-                if (tab.getNamespace().equals(modId)) {
-                    System.out.println("Tab " + tab + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().size() + " entries");
+            for (ResourceLocation tabId : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+                if (tabId.getNamespace().equals(modId)) {
+                    System.out.println("Tab " + tabId + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tabId).getDisplayItems().size() + " entries");
                 }
             }
         }
@@ -67,7 +67,7 @@ public final class ExampleLoader {
             if ("jar".equals(modFile.getScheme())) {
                 FileSystems.newFileSystem(modFile, Map.of());
             }
-            Matcher matcher = MOD_ID.matcher(Files.readString(Path.of(modFile)));
+            Matcher matcher = MOD_ID_PATTERN.matcher(Files.readString(Path.of(modFile)));
             if (!matcher.find()) {
                 throw new IllegalStateException("No modId in " + modFile);
             }
@@ -87,8 +87,8 @@ public final class ExampleLoader {
         for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)) {
             MOD_BUS.post(new RegisterEvent(registry));
         }
-        for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-            BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+        for (ResourceLocation tabId : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+            BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tabId).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
         }
         return modIds;
     }

@@ -54,9 +54,9 @@ public class DayLightReactiveBlock extends Block {
 
     /** The lamp's own tick: LIT brought up to the time of day, and the next look asked for. */
     static void checkDaylight(BlockState state, ServerLevel level, BlockPos pos) {
-        BlockState current = withDaylight(state, level);
-        if (current != state) {
-            level.setBlock(pos, current, Block.UPDATE_CLIENTS);
+        BlockState updated = withDaylight(state, level);
+        if (updated != state) {
+            level.setBlock(pos, updated, Block.UPDATE_CLIENTS);
         }
         level.scheduleTick(pos, state.getBlock(), CHECK_INTERVAL);
     }
